@@ -1,0 +1,4 @@
+// Stands in for Minecraft's MinecraftServer
+package net.minecraft.server;
+
+public record MinecraftServer(int method_3780) {}
