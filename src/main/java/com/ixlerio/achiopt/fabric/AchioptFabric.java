@@ -10,8 +10,6 @@ import net.neoforged.fml.config.ModConfig;
 public final class AchioptFabric implements ModInitializer {
     @Override
     public void onInitialize() {
-        new Achiopt();
-
         Achiopt.init();
 
         ConfigRegistry.INSTANCE.register("achiopt", ModConfig.Type.COMMON, Achiopt.CONFIG_SPEC);
